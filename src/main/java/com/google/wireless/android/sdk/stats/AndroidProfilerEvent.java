@@ -2260,7 +2260,8 @@ private static final long serialVersionUID = 0L;
     }
     @Override
     public Builder mergeFrom(com.google.protobuf.Message other) {
-      // Any other message type is merged field by field through the descriptors in the superclass.
+      // Any other message of this type, such as a DynamicMessage, is merged field by field through
+      // the descriptors in the superclass, which throws IllegalArgumentException for another type.
       if (other instanceof AndroidProfilerEvent) {
         return mergeFrom((AndroidProfilerEvent)other);
       } else {

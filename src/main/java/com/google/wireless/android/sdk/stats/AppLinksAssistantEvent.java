@@ -36,7 +36,7 @@ private static final long serialVersionUID = 0L;
   /**
    * This constructor sets the default values used by DEFAULT_INSTANCE and by the parsing
    * constructor. Each enum field starts at 1 because every enum here numbers its first constant 1.
-   * No field is numbered 0, so 0 cannot serve as the default.
+   * No constant is numbered 0, so 0 cannot serve as the default.
    */
   private AppLinksAssistantEvent() {
     projectId_ = "";
@@ -1223,8 +1223,9 @@ private static final long serialVersionUID = 0L;
     if (memoizedHashCode != 0) {
       return memoizedHashCode;
     }
-    // Each present field adds its field number times 37 and its value times 53. Absent fields add
-    // nothing. This keeps hashCode consistent with equals, which also skips absent fields.
+    // For each present field, the running hash is multiplied by 37 and the field number added,
+    // then multiplied by 53 and the value's hash added. Absent fields add nothing. This keeps
+    // hashCode consistent with equals, which also skips absent fields.
     int hash = 41;
     hash = (19 * hash) + getDescriptor().hashCode();
     if (hasProjectId()) {
@@ -1569,8 +1570,9 @@ private static final long serialVersionUID = 0L;
     }
     @Override
     public Builder mergeFrom(Message other) {
-      // A message of this exact class takes the typed path. Any other message is merged field by
-      // field through its descriptor.
+      // A message of this exact class takes the typed path. Any other message of this type, such
+      // as a DynamicMessage, is merged field by field through its descriptor; one of another type
+      // makes the superclass throw IllegalArgumentException.
       if (other instanceof AppLinksAssistantEvent) {
         return mergeFrom((AppLinksAssistantEvent)other);
       } else {

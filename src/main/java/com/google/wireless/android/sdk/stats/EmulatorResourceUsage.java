@@ -118,7 +118,7 @@ public final class EmulatorResourceUsage extends
                         if (value == null) {
                             unknownFields.mergeVarintField(5, rawValue);
                         } else {
-                            // The presence bit for this list lives in the same mutable_bitField0_
+                            // The mutability bit for this list lives in the same mutable_bitField0_
                             // as the other lists. Both the packed and the unpacked path test it,
                             // so whichever runs first allocates the list.
                             if (!((mutable_bitField0_ & 0x00000010) == 0x00000010)) {

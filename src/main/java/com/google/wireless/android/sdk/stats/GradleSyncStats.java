@@ -14,7 +14,8 @@ import com.google.protobuf.GeneratedMessageV3;
     private static final long serialVersionUID = 0L;
         /**
          * Used only by Builder.buildPartial. That method copies the field values and the presence
-         * bits in after this call returns, so the constructor itself copies nothing.
+         * bits in after this call returns, so the constructor itself only takes the Builder's
+         * unknown fields, through super.
          */
         private GradleSyncStats(GeneratedMessageV3.Builder<?> builder) {
       super(builder);
@@ -1462,8 +1463,8 @@ import com.google.protobuf.GeneratedMessageV3;
           .computeEnumSize(7, actualSyncType_);
       }
       if (((bitField0_ & 0x00000080) == 0x00000080)) {
-        // For a String value the size requires encoding it to UTF-8, which is done again here
-        // because this path does not cache it.
+        // For a String value the UTF-8 length is counted from its chars on every call, because
+        // this path does not cache the encoded bytes.
         size += GeneratedMessageV3.computeStringSize(8, lastKnownAndroidGradlePluginVersion_);
       }
       if (((bitField0_ & 0x00000100) == 0x00000100)) {
@@ -1573,8 +1574,8 @@ import com.google.protobuf.GeneratedMessageV3;
       if (memoizedHashCode != 0) {
         return memoizedHashCode;
       }
-      // The fixed starting value and the multipliers 19, 37, 53 and 29 keep the result stable
-      // across runs. Changing them would change every hash value.
+      // The fixed starting value and the multipliers 19, 37, 53 and 29 shape the result. The
+      // descriptor's identity hash is mixed in, so the value may differ between runs.
       int hash = 41;
       // The descriptor is mixed in so that other message types with identical field values still
       // hash differently.

@@ -1298,7 +1298,8 @@ public  final class NavEditorEvent extends
     }
     public Builder clear() {
       // Every field and its has-bit are reset. For nested fields, an existing field builder is
-      // cleared in place rather than dropped, so views already handed out stay attached.
+      // cleared in place rather than dropped, but a nested builder already handed out is
+      // disposed and no longer updates this one.
       super.clear();
       type_ = 0;
       bitField0_ = (bitField0_ & ~0x00000001);
@@ -1650,8 +1651,8 @@ public  final class NavEditorEvent extends
     public Builder setPropertyInfo(NavPropertyInfo value) {
       if (propertyInfoBuilder_ == null) {
         if (value == null) {
-          // The null check applies only on the plain-field path. With a field builder, setMessage
-          // receives the value as given.
+          // This check covers the plain-field path. With a field builder, setMessage makes its
+          // own null check, so null is rejected on both paths.
           throw new NullPointerException();
         }
         propertyInfo_ = value;

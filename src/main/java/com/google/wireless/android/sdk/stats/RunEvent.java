@@ -628,7 +628,7 @@ private static final long serialVersionUID = 0L;
    * Times of different phases of the run task.
    * </pre>
    *
-   * <code>optional int64 begin_timestampMs = 11;</code>
+   * <code>optional int64 begin_timestamp_ms = 11;</code>
    */
   public boolean hasBeginTimestampMs() {
     return ((bitField0_ & 0x00000200) == 0x00000200);
@@ -638,7 +638,7 @@ private static final long serialVersionUID = 0L;
    * Times of different phases of the run task.
    * </pre>
    *
-   * <code>optional int64 begin_timestampMs = 11;</code>
+   * <code>optional int64 begin_timestamp_ms = 11;</code>
    */
   public long getBeginTimestampMs() {
     return beginTimestampMs_;
@@ -647,13 +647,13 @@ private static final long serialVersionUID = 0L;
   public static final int BEGIN_BEFORE_RUN_TASKS_TIMESTAMP_MS_FIELD_NUMBER = 12;
   private long beginBeforeRunTasksTimestampMs_;
   /**
-   * <code>optional int64 begin_before_run_tasks_timestampMs = 12;</code>
+   * <code>optional int64 begin_before_run_tasks_timestamp_ms = 12;</code>
    */
   public boolean hasBeginBeforeRunTasksTimestampMs() {
     return ((bitField0_ & 0x00000400) == 0x00000400);
   }
   /**
-   * <code>optional int64 begin_before_run_tasks_timestampMs = 12;</code>
+   * <code>optional int64 begin_before_run_tasks_timestamp_ms = 12;</code>
    */
   public long getBeginBeforeRunTasksTimestampMs() {
     return beginBeforeRunTasksTimestampMs_;
@@ -662,13 +662,13 @@ private static final long serialVersionUID = 0L;
   public static final int END_BEFORE_RUN_TASKS_TIMESTAMP_MS_FIELD_NUMBER = 13;
   private long endBeforeRunTasksTimestampMs_;
   /**
-   * <code>optional int64 end_before_run_tasks_timestampMs = 13;</code>
+   * <code>optional int64 end_before_run_tasks_timestamp_ms = 13;</code>
    */
   public boolean hasEndBeforeRunTasksTimestampMs() {
     return ((bitField0_ & 0x00000800) == 0x00000800);
   }
   /**
-   * <code>optional int64 end_before_run_tasks_timestampMs = 13;</code>
+   * <code>optional int64 end_before_run_tasks_timestamp_ms = 13;</code>
    */
   public long getEndBeforeRunTasksTimestampMs() {
     return endBeforeRunTasksTimestampMs_;
@@ -677,13 +677,13 @@ private static final long serialVersionUID = 0L;
   public static final int BEGIN_WAIT_FOR_DEVICE_TIMESTAMP_MS_FIELD_NUMBER = 14;
   private long beginWaitForDeviceTimestampMs_;
   /**
-   * <code>optional int64 begin_wait_for_device_timestampMs = 14;</code>
+   * <code>optional int64 begin_wait_for_device_timestamp_ms = 14;</code>
    */
   public boolean hasBeginWaitForDeviceTimestampMs() {
     return ((bitField0_ & 0x00001000) == 0x00001000);
   }
   /**
-   * <code>optional int64 begin_wait_for_device_timestampMs = 14;</code>
+   * <code>optional int64 begin_wait_for_device_timestamp_ms = 14;</code>
    */
   public long getBeginWaitForDeviceTimestampMs() {
     return beginWaitForDeviceTimestampMs_;
@@ -692,13 +692,13 @@ private static final long serialVersionUID = 0L;
   public static final int END_WAIT_FOR_DEVICE_TIMESTAMP_MS_FIELD_NUMBER = 15;
   private long endWaitForDeviceTimestampMs_;
   /**
-   * <code>optional int64 end_wait_for_device_timestampMs = 15;</code>
+   * <code>optional int64 end_wait_for_device_timestamp_ms = 15;</code>
    */
   public boolean hasEndWaitForDeviceTimestampMs() {
     return ((bitField0_ & 0x00002000) == 0x00002000);
   }
   /**
-   * <code>optional int64 end_wait_for_device_timestampMs = 15;</code>
+   * <code>optional int64 end_wait_for_device_timestamp_ms = 15;</code>
    */
   public long getEndWaitForDeviceTimestampMs() {
     return endWaitForDeviceTimestampMs_;
@@ -707,13 +707,13 @@ private static final long serialVersionUID = 0L;
   public static final int BEGIN_LAUNCH_TASKS_TIMESTAMP_MS_FIELD_NUMBER = 16;
   private long beginLaunchTasksTimestampMs_;
   /**
-   * <code>optional int64 begin_launch_tasks_timestampMs = 16;</code>
+   * <code>optional int64 begin_launch_tasks_timestamp_ms = 16;</code>
    */
   public boolean hasBeginLaunchTasksTimestampMs() {
     return ((bitField0_ & 0x00004000) == 0x00004000);
   }
   /**
-   * <code>optional int64 begin_launch_tasks_timestampMs = 16;</code>
+   * <code>optional int64 begin_launch_tasks_timestamp_ms = 16;</code>
    */
   public long getBeginLaunchTasksTimestampMs() {
     return beginLaunchTasksTimestampMs_;
@@ -722,13 +722,13 @@ private static final long serialVersionUID = 0L;
   public static final int END_LAUNCH_TASKS_TIMESTAMP_MS_FIELD_NUMBER = 17;
   private long endLaunchTasksTimestampMs_;
   /**
-   * <code>optional int64 end_launch_tasks_timestampMs = 17;</code>
+   * <code>optional int64 end_launch_tasks_timestamp_ms = 17;</code>
    */
   public boolean hasEndLaunchTasksTimestampMs() {
     return ((bitField0_ & 0x00008000) == 0x00008000);
   }
   /**
-   * <code>optional int64 end_launch_tasks_timestampMs = 17;</code>
+   * <code>optional int64 end_launch_tasks_timestamp_ms = 17;</code>
    */
   public long getEndLaunchTasksTimestampMs() {
     return endLaunchTasksTimestampMs_;
@@ -737,13 +737,13 @@ private static final long serialVersionUID = 0L;
   public static final int END_TIMESTAMP_MS_FIELD_NUMBER = 18;
   private long endTimestampMs_;
   /**
-   * <code>optional int64 end_timestampMs = 18;</code>
+   * <code>optional int64 end_timestamp_ms = 18;</code>
    */
   public boolean hasEndTimestampMs() {
     return ((bitField0_ & 0x00010000) == 0x00010000);
   }
   /**
-   * <code>optional int64 end_timestampMs = 18;</code>
+   * <code>optional int64 end_timestamp_ms = 18;</code>
    */
   public long getEndTimestampMs() {
     return endTimestampMs_;
@@ -2388,8 +2388,8 @@ private static final long serialVersionUID = 0L;
      */
     public com.google.wireless.android.sdk.stats.LaunchTaskDetail.Builder getLaunchTaskDetailBuilder(
         int index) {
-      // Asking for a child builder switches this field to field-builder mode for the rest of this
-      // builder's life.
+      // Asking for a child builder switches this field to field-builder mode, until mergeFrom
+      // drops the field builder while it is empty.
       return getLaunchTaskDetailFieldBuilder().getBuilder(index);
     }
     /**
@@ -2460,7 +2460,7 @@ private static final long serialVersionUID = 0L;
      * Times of different phases of the run task.
      * </pre>
      *
-     * <code>optional int64 begin_timestampMs = 11;</code>
+     * <code>optional int64 begin_timestamp_ms = 11;</code>
      */
     public boolean hasBeginTimestampMs() {
       return ((bitField0_ & 0x00000400) == 0x00000400);
@@ -2470,7 +2470,7 @@ private static final long serialVersionUID = 0L;
      * Times of different phases of the run task.
      * </pre>
      *
-     * <code>optional int64 begin_timestampMs = 11;</code>
+     * <code>optional int64 begin_timestamp_ms = 11;</code>
      */
     public long getBeginTimestampMs() {
       return beginTimestampMs_;
@@ -2480,7 +2480,7 @@ private static final long serialVersionUID = 0L;
      * Times of different phases of the run task.
      * </pre>
      *
-     * <code>optional int64 begin_timestampMs = 11;</code>
+     * <code>optional int64 begin_timestamp_ms = 11;</code>
      */
     public Builder setBeginTimestampMs(long value) {
       // Any long is accepted. The phase timestamps are set independently, with no ordering
@@ -2495,7 +2495,7 @@ private static final long serialVersionUID = 0L;
      * Times of different phases of the run task.
      * </pre>
      *
-     * <code>optional int64 begin_timestampMs = 11;</code>
+     * <code>optional int64 begin_timestamp_ms = 11;</code>
      */
     public Builder clearBeginTimestampMs() {
       bitField0_ = (bitField0_ & ~0x00000400);
@@ -2506,19 +2506,19 @@ private static final long serialVersionUID = 0L;
 
     private long beginBeforeRunTasksTimestampMs_ ;
     /**
-     * <code>optional int64 begin_before_run_tasks_timestampMs = 12;</code>
+     * <code>optional int64 begin_before_run_tasks_timestamp_ms = 12;</code>
      */
     public boolean hasBeginBeforeRunTasksTimestampMs() {
       return ((bitField0_ & 0x00000800) == 0x00000800);
     }
     /**
-     * <code>optional int64 begin_before_run_tasks_timestampMs = 12;</code>
+     * <code>optional int64 begin_before_run_tasks_timestamp_ms = 12;</code>
      */
     public long getBeginBeforeRunTasksTimestampMs() {
       return beginBeforeRunTasksTimestampMs_;
     }
     /**
-     * <code>optional int64 begin_before_run_tasks_timestampMs = 12;</code>
+     * <code>optional int64 begin_before_run_tasks_timestamp_ms = 12;</code>
      */
     public Builder setBeginBeforeRunTasksTimestampMs(long value) {
       bitField0_ |= 0x00000800;
@@ -2527,7 +2527,7 @@ private static final long serialVersionUID = 0L;
       return this;
     }
     /**
-     * <code>optional int64 begin_before_run_tasks_timestampMs = 12;</code>
+     * <code>optional int64 begin_before_run_tasks_timestamp_ms = 12;</code>
      */
     public Builder clearBeginBeforeRunTasksTimestampMs() {
       bitField0_ = (bitField0_ & ~0x00000800);
@@ -2538,19 +2538,19 @@ private static final long serialVersionUID = 0L;
 
     private long endBeforeRunTasksTimestampMs_ ;
     /**
-     * <code>optional int64 end_before_run_tasks_timestampMs = 13;</code>
+     * <code>optional int64 end_before_run_tasks_timestamp_ms = 13;</code>
      */
     public boolean hasEndBeforeRunTasksTimestampMs() {
       return ((bitField0_ & 0x00001000) == 0x00001000);
     }
     /**
-     * <code>optional int64 end_before_run_tasks_timestampMs = 13;</code>
+     * <code>optional int64 end_before_run_tasks_timestamp_ms = 13;</code>
      */
     public long getEndBeforeRunTasksTimestampMs() {
       return endBeforeRunTasksTimestampMs_;
     }
     /**
-     * <code>optional int64 end_before_run_tasks_timestampMs = 13;</code>
+     * <code>optional int64 end_before_run_tasks_timestamp_ms = 13;</code>
      */
     public Builder setEndBeforeRunTasksTimestampMs(long value) {
       bitField0_ |= 0x00001000;
@@ -2559,7 +2559,7 @@ private static final long serialVersionUID = 0L;
       return this;
     }
     /**
-     * <code>optional int64 end_before_run_tasks_timestampMs = 13;</code>
+     * <code>optional int64 end_before_run_tasks_timestamp_ms = 13;</code>
      */
     public Builder clearEndBeforeRunTasksTimestampMs() {
       bitField0_ = (bitField0_ & ~0x00001000);
@@ -2570,19 +2570,19 @@ private static final long serialVersionUID = 0L;
 
     private long beginWaitForDeviceTimestampMs_ ;
     /**
-     * <code>optional int64 begin_wait_for_device_timestampMs = 14;</code>
+     * <code>optional int64 begin_wait_for_device_timestamp_ms = 14;</code>
      */
     public boolean hasBeginWaitForDeviceTimestampMs() {
       return ((bitField0_ & 0x00002000) == 0x00002000);
     }
     /**
-     * <code>optional int64 begin_wait_for_device_timestampMs = 14;</code>
+     * <code>optional int64 begin_wait_for_device_timestamp_ms = 14;</code>
      */
     public long getBeginWaitForDeviceTimestampMs() {
       return beginWaitForDeviceTimestampMs_;
     }
     /**
-     * <code>optional int64 begin_wait_for_device_timestampMs = 14;</code>
+     * <code>optional int64 begin_wait_for_device_timestamp_ms = 14;</code>
      */
     public Builder setBeginWaitForDeviceTimestampMs(long value) {
       bitField0_ |= 0x00002000;
@@ -2591,7 +2591,7 @@ private static final long serialVersionUID = 0L;
       return this;
     }
     /**
-     * <code>optional int64 begin_wait_for_device_timestampMs = 14;</code>
+     * <code>optional int64 begin_wait_for_device_timestamp_ms = 14;</code>
      */
     public Builder clearBeginWaitForDeviceTimestampMs() {
       bitField0_ = (bitField0_ & ~0x00002000);
@@ -2602,19 +2602,19 @@ private static final long serialVersionUID = 0L;
 
     private long endWaitForDeviceTimestampMs_ ;
     /**
-     * <code>optional int64 end_wait_for_device_timestampMs = 15;</code>
+     * <code>optional int64 end_wait_for_device_timestamp_ms = 15;</code>
      */
     public boolean hasEndWaitForDeviceTimestampMs() {
       return ((bitField0_ & 0x00004000) == 0x00004000);
     }
     /**
-     * <code>optional int64 end_wait_for_device_timestampMs = 15;</code>
+     * <code>optional int64 end_wait_for_device_timestamp_ms = 15;</code>
      */
     public long getEndWaitForDeviceTimestampMs() {
       return endWaitForDeviceTimestampMs_;
     }
     /**
-     * <code>optional int64 end_wait_for_device_timestampMs = 15;</code>
+     * <code>optional int64 end_wait_for_device_timestamp_ms = 15;</code>
      */
     public Builder setEndWaitForDeviceTimestampMs(long value) {
       bitField0_ |= 0x00004000;
@@ -2623,7 +2623,7 @@ private static final long serialVersionUID = 0L;
       return this;
     }
     /**
-     * <code>optional int64 end_wait_for_device_timestampMs = 15;</code>
+     * <code>optional int64 end_wait_for_device_timestamp_ms = 15;</code>
      */
     public Builder clearEndWaitForDeviceTimestampMs() {
       bitField0_ = (bitField0_ & ~0x00004000);
@@ -2634,19 +2634,19 @@ private static final long serialVersionUID = 0L;
 
     private long beginLaunchTasksTimestampMs_ ;
     /**
-     * <code>optional int64 begin_launch_tasks_timestampMs = 16;</code>
+     * <code>optional int64 begin_launch_tasks_timestamp_ms = 16;</code>
      */
     public boolean hasBeginLaunchTasksTimestampMs() {
       return ((bitField0_ & 0x00008000) == 0x00008000);
     }
     /**
-     * <code>optional int64 begin_launch_tasks_timestampMs = 16;</code>
+     * <code>optional int64 begin_launch_tasks_timestamp_ms = 16;</code>
      */
     public long getBeginLaunchTasksTimestampMs() {
       return beginLaunchTasksTimestampMs_;
     }
     /**
-     * <code>optional int64 begin_launch_tasks_timestampMs = 16;</code>
+     * <code>optional int64 begin_launch_tasks_timestamp_ms = 16;</code>
      */
     public Builder setBeginLaunchTasksTimestampMs(long value) {
       bitField0_ |= 0x00008000;
@@ -2655,7 +2655,7 @@ private static final long serialVersionUID = 0L;
       return this;
     }
     /**
-     * <code>optional int64 begin_launch_tasks_timestampMs = 16;</code>
+     * <code>optional int64 begin_launch_tasks_timestamp_ms = 16;</code>
      */
     public Builder clearBeginLaunchTasksTimestampMs() {
       bitField0_ = (bitField0_ & ~0x00008000);
@@ -2666,19 +2666,19 @@ private static final long serialVersionUID = 0L;
 
     private long endLaunchTasksTimestampMs_ ;
     /**
-     * <code>optional int64 end_launch_tasks_timestampMs = 17;</code>
+     * <code>optional int64 end_launch_tasks_timestamp_ms = 17;</code>
      */
     public boolean hasEndLaunchTasksTimestampMs() {
       return ((bitField0_ & 0x00010000) == 0x00010000);
     }
     /**
-     * <code>optional int64 end_launch_tasks_timestampMs = 17;</code>
+     * <code>optional int64 end_launch_tasks_timestamp_ms = 17;</code>
      */
     public long getEndLaunchTasksTimestampMs() {
       return endLaunchTasksTimestampMs_;
     }
     /**
-     * <code>optional int64 end_launch_tasks_timestampMs = 17;</code>
+     * <code>optional int64 end_launch_tasks_timestamp_ms = 17;</code>
      */
     public Builder setEndLaunchTasksTimestampMs(long value) {
       bitField0_ |= 0x00010000;
@@ -2687,7 +2687,7 @@ private static final long serialVersionUID = 0L;
       return this;
     }
     /**
-     * <code>optional int64 end_launch_tasks_timestampMs = 17;</code>
+     * <code>optional int64 end_launch_tasks_timestamp_ms = 17;</code>
      */
     public Builder clearEndLaunchTasksTimestampMs() {
       bitField0_ = (bitField0_ & ~0x00010000);
@@ -2698,19 +2698,19 @@ private static final long serialVersionUID = 0L;
 
     private long endTimestampMs_ ;
     /**
-     * <code>optional int64 end_timestampMs = 18;</code>
+     * <code>optional int64 end_timestamp_ms = 18;</code>
      */
     public boolean hasEndTimestampMs() {
       return ((bitField0_ & 0x00020000) == 0x00020000);
     }
     /**
-     * <code>optional int64 end_timestampMs = 18;</code>
+     * <code>optional int64 end_timestamp_ms = 18;</code>
      */
     public long getEndTimestampMs() {
       return endTimestampMs_;
     }
     /**
-     * <code>optional int64 end_timestampMs = 18;</code>
+     * <code>optional int64 end_timestamp_ms = 18;</code>
      */
     public Builder setEndTimestampMs(long value) {
       bitField0_ |= 0x00020000;
@@ -2719,7 +2719,7 @@ private static final long serialVersionUID = 0L;
       return this;
     }
     /**
-     * <code>optional int64 end_timestampMs = 18;</code>
+     * <code>optional int64 end_timestamp_ms = 18;</code>
      */
     public Builder clearEndTimestampMs() {
       bitField0_ = (bitField0_ & ~0x00020000);

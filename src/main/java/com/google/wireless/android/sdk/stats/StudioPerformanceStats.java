@@ -709,8 +709,8 @@ private static final long serialVersionUID = 0L;
     }
     @Override
     public Builder mergeFrom(com.google.protobuf.Message other) {
-      // A message of this exact type takes the typed path. Any other message is merged by the
-      // superclass.
+      // A message of this exact type takes the typed path. Any other message of this type is
+      // merged by the superclass, which throws IllegalArgumentException for another type.
       if (other instanceof com.google.wireless.android.sdk.stats.StudioPerformanceStats) {
         return mergeFrom((com.google.wireless.android.sdk.stats.StudioPerformanceStats)other);
       } else {
@@ -1375,7 +1375,8 @@ private static final long serialVersionUID = 0L;
       return getGcPauseInfoFieldBuilder().getBuilderList();
     }
     /**
-     * This switches the list to builder mode for good. The field builder takes over the elements
+     * This switches the list to builder mode until mergeFrom drops an empty field builder. The
+     * field builder takes over the elements
      * and is told whether the list is already owned. gcPauseInfo_ is then nulled, so every
      * accessor must go through the builder.
      */
