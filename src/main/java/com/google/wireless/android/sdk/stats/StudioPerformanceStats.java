@@ -1376,9 +1376,8 @@ private static final long serialVersionUID = 0L;
     }
     /**
      * This switches the list to builder mode until mergeFrom drops an empty field builder. The
-     * field builder takes over the elements
-     * and is told whether the list is already owned. gcPauseInfo_ is then nulled, so every
-     * accessor must go through the builder.
+     * field builder takes over the elements and is told whether the list is already owned.
+     * gcPauseInfo_ is then nulled, so every accessor must go through the builder.
      */
     private com.google.protobuf.RepeatedFieldBuilderV3<
         GcPauseInfo, GcPauseInfo.Builder, GcPauseInfoOrBuilder>
